@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Shows sixty bundled images as a grid of thumbnails. next() opens FullScreenGalleryActivity at
  * the chosen position, using the same category and theme.
  */
-public class GalleryThumbActivity extends com.valtatec.happy_wallpapers_free.GalleryCategoryActivity {
+public class GalleryThumbActivity extends GalleryCategoryActivity {
 
 	private Category category;
 	/**
